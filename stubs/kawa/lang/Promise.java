@@ -1,0 +1,26 @@
+// Stand-in for the old Kawa (Scheme) library: a delayed value, computed by its thunk when first
+// forced and kept from then on.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise
+{
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk)
+    {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable
+    {
+        if (thunk != null)
+        {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
