@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
 import java.util.Arrays;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,8 +43,9 @@ public class DriveTest extends RobotHarness
     @Test
     public void movingTheSliderSendsTheRoundedPosition() throws Exception
     {
+        // Setting the designer position at start raised nothing: a send then would have failed.
+        assertEquals("Not Connected", ((TextView) screen.Connected.getView()).getText().toString());
         pick(1);
-        assertEquals(Collections.emptyList(), received());
         SeekBar slider = (SeekBar) screen.Slider1.getView();
         SeekBar.OnSeekBarChangeListener user = shadowOf(slider).getOnSeekBarChangeListener();
 
