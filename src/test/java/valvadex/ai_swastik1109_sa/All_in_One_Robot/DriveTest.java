@@ -27,6 +27,10 @@ public class DriveTest extends RobotHarness
             touch(buttons[i].getView(), MotionEvent.ACTION_UP);
             assertEquals(Arrays.asList(i + 1, 5), received());
         }
+        // The scrolling screen takes over a press whose finger moves: the button gets a cancel, not an up.
+        touch(screen.Forward.getView(), MotionEvent.ACTION_DOWN);
+        touch(screen.Forward.getView(), MotionEvent.ACTION_CANCEL);
+        assertEquals(Arrays.asList(1, 5), received());
     }
 
     @Test

@@ -19,7 +19,8 @@ public class Button extends TextComponent
         view.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN)
                 TouchDown();
-            else if (event.getActionMasked() == MotionEvent.ACTION_UP)
+            // A cancel ends the press too: the scrolling screen takes over a finger that moves.
+            else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL)
                 TouchUp();
             return false;
         });
