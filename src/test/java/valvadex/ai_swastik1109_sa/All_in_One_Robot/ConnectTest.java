@@ -45,6 +45,15 @@ public class ConnectTest extends RobotHarness
     }
 
     @Test
+    public void closingTheScreenClosesTheLink() throws Exception
+    {
+        pick(1);
+        controller.pause().stop().destroy();
+
+        assertFalse(socket().isConnected());
+    }
+
+    @Test
     public void drivingWhileNotConnectedMarksTheLabel()
     {
         touch(screen.Forward.getView(), MotionEvent.ACTION_DOWN);

@@ -20,6 +20,7 @@ import java.util.UUID;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts Screen1 as Android does, with two paired robots; the robot's side of the link is read here. */
@@ -30,6 +31,7 @@ abstract class RobotHarness
     static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     BluetoothAdapter adapter;
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
@@ -40,7 +42,8 @@ abstract class RobotHarness
         paired.add(device(ROBOT_A, "RobotA"));
         paired.add(device(ROBOT_B, "RobotB"));
         shadowOf(adapter).setBondedDevices(paired);
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private BluetoothDevice device(String address, String name)

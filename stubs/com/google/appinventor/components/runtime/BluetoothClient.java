@@ -20,6 +20,8 @@ public class BluetoothClient implements Component
     public BluetoothClient(ComponentContainer container)
     {
         form = container.$form();
+        // A link left open when the screen closes holds the robot until the process dies.
+        form.registerForOnDestroy(this::Disconnect);
     }
 
     @Override
@@ -45,6 +47,8 @@ public class BluetoothClient implements Component
     /** Connects to the device whose address is the text before the first space. */
     public boolean Connect(String address)
     {
+        // The link before is closed first: once replaced, nothing could close it any more.
+        Disconnect();
         try
         {
             BluetoothSocket opened = adapter().getRemoteDevice(address.split(" ", 2)[0]).createRfcommSocketToServiceRecord(SERIAL_PORT);

@@ -19,7 +19,9 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
@@ -29,6 +31,7 @@ public abstract class Form extends AppInventorCompatActivity
     private static Form activeForm;
 
     private final Map<Integer, BiConsumer<Integer, Intent>> resultListeners = new HashMap<>();
+    private final List<Runnable> destroyListeners = new ArrayList<>();
     private FrameLayout root;
     private ScrollView scroller;
     private LinearLayout content;
@@ -116,6 +119,20 @@ public abstract class Form extends AppInventorCompatActivity
         BiConsumer<Integer, Intent> listener = resultListeners.get(requestCode);
         if (listener != null)
             listener.accept(resultCode, data);
+    }
+
+    /** Runs the listener when the screen is destroyed, to release what a component holds. */
+    public void registerForOnDestroy(Runnable listener)
+    {
+        destroyListeners.add(listener);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        for (Runnable listener : destroyListeners)
+            listener.run();
+        super.onDestroy();
     }
 
     /** An asset of the app as a drawable, or null (logged) if it cannot be read. */
