@@ -453,46 +453,31 @@ public class Screen1 extends Form
         // methods.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simplesymbol = Screen1.GET_SIMPLE_NAME_SYM;
         // The last argument packs arity as (max << 12) | min. 4097 is 0x1001: exactly one
         // argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simplesymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Screen1.GET_SIMPLE_NAME_SYM, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol simplesymbol1 = Screen1.ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, simplesymbol1, 4097);
-        SimpleSymbol simplesymbol2 = Screen1.ADD_TO_FORM_ENV_SYM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Screen1.ANDROID_LOG_FORM_SYM, 4097);
         // 8194 is 0x2002: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simplesymbol2, 8194);
-        SimpleSymbol simplesymbol3 = Screen1.LOOKUP_IN_FORM_ENV_SYM;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Screen1.ADD_TO_FORM_ENV_SYM, 8194);
         // 8193 is 0x2001: one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simplesymbol3, 8193);
-        SimpleSymbol simplesymbol4 = Screen1.IS_BOUND_IN_FORM_ENV_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simplesymbol4, 4097);
-        SimpleSymbol simplesymbol5 = Screen1.ADD_TO_GLOBAL_VAR_ENV_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simplesymbol5, 8194);
-        SimpleSymbol simplesymbol6 = Screen1.ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, simplesymbol6, 8194);
-        SimpleSymbol simplesymbol7 = Screen1.ADD_TO_COMPONENTS_SYM;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen1.LOOKUP_IN_FORM_ENV_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Screen1.IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Screen1.ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Screen1.ADD_TO_EVENTS_SYM, 8194);
         // 16388 is 0x4004: exactly four arguments, matching addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simplesymbol7, 16388);
-        SimpleSymbol simplesymbol8 = Screen1.ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simplesymbol8, 8194);
-        SimpleSymbol simplesymbol9 = Screen1.ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simplesymbol9, 4097);
-        SimpleSymbol simplesymbol10 = Screen1.SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame, 13, simplesymbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Screen1.ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Screen1.ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Screen1.ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Screen1.SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol simplesymbol11 = Screen1.DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 15, simplesymbol11, 16388);
-        SimpleSymbol simplesymbol12 = Screen1.DISPATCH_GENERIC_EVENT_SYM;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, simplesymbol12, 16388);
-        SimpleSymbol simplesymbol13 = Screen1.LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, simplesymbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Screen1.DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.LOOKUP_HANDLER_SYM, 8194);
         // Arity 0 with no name marks a thunk. Only this one gets a source-location property.
-        ModuleMethod modulemethod = new ModuleMethod(frame, 18, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime2574003936812308753.scm:622");
-        initThunk1 = modulemethod;
+        initThunk1 = new ModuleMethod(frame, 18, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime2574003936812308753.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         initThunk2 = new ModuleMethod(frame, 20, null, 0);
         initThunk3 = new ModuleMethod(frame, 21, null, 0);
@@ -501,18 +486,15 @@ public class Screen1 extends Form
         initThunk6 = new ModuleMethod(frame, 24, null, 0);
         initThunk7 = new ModuleMethod(frame, 25, null, 0);
         initThunk8 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol simplesymbol14 = Screen1.BLUETOOTH_LIST_BEFORE_PICKING_SYM;
         // Handlers with no event parameters use arity 0. Slider1$PositionChanged takes one (4097),
         // and BluetoothError and AfterGettingText take two (8194), matching the methods below.
-        BluetoothList$BeforePicking = new ModuleMethod(frame, 27, simplesymbol14, 0);
-        SimpleSymbol simplesymbol15 = Screen1.BLUETOOTH_LIST_AFTER_PICKING_SYM;
-        BluetoothList$AfterPicking = new ModuleMethod(frame, 28, simplesymbol15, 0);
+        BluetoothList$BeforePicking = new ModuleMethod(frame, 27, Screen1.BLUETOOTH_LIST_BEFORE_PICKING_SYM, 0);
+        BluetoothList$AfterPicking = new ModuleMethod(frame, 28, Screen1.BLUETOOTH_LIST_AFTER_PICKING_SYM, 0);
         initThunk9 = new ModuleMethod(frame, 29, null, 0);
         initThunk10 = new ModuleMethod(frame, 30, null, 0);
         initThunk11 = new ModuleMethod(frame, 31, null, 0);
         initThunk12 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol simplesymbol16 = Screen1.DISCONNECT_CLICK_SYM;
-        Disconnect$Click = new ModuleMethod(frame, 33, simplesymbol16, 0);
+        Disconnect$Click = new ModuleMethod(frame, 33, Screen1.DISCONNECT_CLICK_SYM, 0);
         initThunk13 = new ModuleMethod(frame, 34, null, 0);
         initThunk14 = new ModuleMethod(frame, 35, null, 0);
         initThunk15 = new ModuleMethod(frame, 36, null, 0);
@@ -521,68 +503,53 @@ public class Screen1 extends Form
         initThunk18 = new ModuleMethod(frame, 39, null, 0);
         initThunk19 = new ModuleMethod(frame, 40, null, 0);
         initThunk20 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol simplesymbol17 = Screen1.FORWARD_TOUCH_DOWN_SYM;
-        Forward$TouchDown = new ModuleMethod(frame, 42, simplesymbol17, 0);
-        SimpleSymbol simplesymbol18 = Screen1.FORWARD_TOUCH_UP_SYM;
-        Forward$TouchUp = new ModuleMethod(frame, 43, simplesymbol18, 0);
+        Forward$TouchDown = new ModuleMethod(frame, 42, Screen1.FORWARD_TOUCH_DOWN_SYM, 0);
+        Forward$TouchUp = new ModuleMethod(frame, 43, Screen1.FORWARD_TOUCH_UP_SYM, 0);
         initThunk21 = new ModuleMethod(frame, 44, null, 0);
         initThunk22 = new ModuleMethod(frame, 45, null, 0);
         initThunk23 = new ModuleMethod(frame, 46, null, 0);
         initThunk24 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol simplesymbol19 = Screen1.LEFT_TOUCH_DOWN_SYM;
-        Left$TouchDown = new ModuleMethod(frame, 48, simplesymbol19, 0);
-        SimpleSymbol simplesymbol20 = Screen1.LEFT_TOUCH_UP_SYM;
-        Left$TouchUp = new ModuleMethod(frame, 49, simplesymbol20, 0);
+        Left$TouchDown = new ModuleMethod(frame, 48, Screen1.LEFT_TOUCH_DOWN_SYM, 0);
+        Left$TouchUp = new ModuleMethod(frame, 49, Screen1.LEFT_TOUCH_UP_SYM, 0);
         initThunk25 = new ModuleMethod(frame, 50, null, 0);
         initThunk26 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol simplesymbol21 = Screen1.VOICE_CLICK_SYM;
-        voice$Click = new ModuleMethod(frame, 52, simplesymbol21, 0);
+        voice$Click = new ModuleMethod(frame, 52, Screen1.VOICE_CLICK_SYM, 0);
         initThunk27 = new ModuleMethod(frame, 53, null, 0);
         initThunk28 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol simplesymbol22 = Screen1.RIGHT_TOUCH_DOWN_SYM;
-        Right$TouchDown = new ModuleMethod(frame, 55, simplesymbol22, 0);
-        SimpleSymbol simplesymbol23 = Screen1.RIGHT_TOUCH_UP_SYM;
-        Right$TouchUp = new ModuleMethod(frame, 56, simplesymbol23, 0);
+        Right$TouchDown = new ModuleMethod(frame, 55, Screen1.RIGHT_TOUCH_DOWN_SYM, 0);
+        Right$TouchUp = new ModuleMethod(frame, 56, Screen1.RIGHT_TOUCH_UP_SYM, 0);
         initThunk29 = new ModuleMethod(frame, 57, null, 0);
         initThunk30 = new ModuleMethod(frame, 58, null, 0);
         initThunk31 = new ModuleMethod(frame, 59, null, 0);
         initThunk32 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol simplesymbol24 = Screen1.BACKWARD_TOUCH_DOWN_SYM;
-        Backward$TouchDown = new ModuleMethod(frame, 61, simplesymbol24, 0);
-        SimpleSymbol simplesymbol25 = Screen1.BACKWARD_TOUCH_UP_SYM;
-        Backward$TouchUp = new ModuleMethod(frame, 62, simplesymbol25, 0);
+        Backward$TouchDown = new ModuleMethod(frame, 61, Screen1.BACKWARD_TOUCH_DOWN_SYM, 0);
+        Backward$TouchUp = new ModuleMethod(frame, 62, Screen1.BACKWARD_TOUCH_UP_SYM, 0);
         initThunk33 = new ModuleMethod(frame, 63, null, 0);
         initThunk34 = new ModuleMethod(frame, 64, null, 0);
         initThunk35 = new ModuleMethod(frame, 65, null, 0);
         initThunk36 = new ModuleMethod(frame, 66, null, 0);
         initThunk37 = new ModuleMethod(frame, 67, null, 0);
         initThunk38 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol simplesymbol26 = Screen1.L_F_CLICK_SYM;
-        L_F$Click = new ModuleMethod(frame, 69, simplesymbol26, 0);
+        L_F$Click = new ModuleMethod(frame, 69, Screen1.L_F_CLICK_SYM, 0);
         initThunk39 = new ModuleMethod(frame, 70, null, 0);
         initThunk40 = new ModuleMethod(frame, 71, null, 0);
         initThunk41 = new ModuleMethod(frame, 72, null, 0);
         initThunk42 = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol simplesymbol27 = Screen1.MANUAL_CLICK_SYM;
-        Manual$Click = new ModuleMethod(frame, 74, simplesymbol27, 0);
+        Manual$Click = new ModuleMethod(frame, 74, Screen1.MANUAL_CLICK_SYM, 0);
         initThunk43 = new ModuleMethod(frame, 75, null, 0);
         initThunk44 = new ModuleMethod(frame, 76, null, 0);
         initThunk45 = new ModuleMethod(frame, 77, null, 0);
         initThunk46 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol simplesymbol28 = Screen1.O_A_CLICK_SYM;
-        O_A$Click = new ModuleMethod(frame, 79, simplesymbol28, 0);
+        O_A$Click = new ModuleMethod(frame, 79, Screen1.O_A_CLICK_SYM, 0);
         initThunk47 = new ModuleMethod(frame, 80, null, 0);
         initThunk48 = new ModuleMethod(frame, 81, null, 0);
         initThunk49 = new ModuleMethod(frame, 82, null, 0);
         initThunk50 = new ModuleMethod(frame, 83, null, 0);
         initThunk51 = new ModuleMethod(frame, 84, null, 0);
         initThunk52 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol simplesymbol29 = Screen1.SLIDER1_POSITION_CHANGED_SYM;
-        Slider1$PositionChanged = new ModuleMethod(frame, 86, simplesymbol29, 4097);
-        SimpleSymbol simplesymbol30 = Screen1.BLUETOOTH_CLIENT1_BLUETOOTH_ERROR_SYM;
-        BluetoothClient1$BluetoothError = new ModuleMethod(frame, 87, simplesymbol30, 8194);
-        SimpleSymbol simplesymbol31 = Screen1.SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYM;
-        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 88, simplesymbol31, 8194);
+        Slider1$PositionChanged = new ModuleMethod(frame, 86, Screen1.SLIDER1_POSITION_CHANGED_SYM, 4097);
+        BluetoothClient1$BluetoothError = new ModuleMethod(frame, 87, Screen1.BLUETOOTH_CLIENT1_BLUETOOTH_ERROR_SYM, 8194);
+        SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 88, Screen1.SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT_SYM, 8194);
     }
 
     /**
