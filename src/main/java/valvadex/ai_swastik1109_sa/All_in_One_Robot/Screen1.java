@@ -1587,11 +1587,9 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(runtime.getProperty$1(Screen1.BLUETOOTH_LIST_SYM, Screen1.SELECTION_PROP));
         // Connect receives the selected entry as its one argument. Any result other than
         // Boolean.FALSE counts as success.
-        Object obj = runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.CONNECT_SYM, llist, Screen1.BLUETOOTH_LIST_AFTER_PICKING_LOC);
-        if (obj != Boolean.FALSE)
+        if (runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.CONNECT_SYM, LList.list1(runtime.getProperty$1(Screen1.BLUETOOTH_LIST_SYM, Screen1.SELECTION_PROP)), Screen1.BLUETOOTH_LIST_AFTER_PICKING_LOC) != Boolean.FALSE)
         {
             return runtime.setAndCoerceProperty$Ex(Screen1.BLUETOOTH_LIST_SYM, Screen1.ELEMENTS_PROP, runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.ADDRESSES_AND_NAMES_PROP), Screen1.LIST_TYPE);
         } else
@@ -1666,8 +1664,7 @@ public class Screen1 extends Form
         runtime.setThisForm();
         // Empty lists stand for no arguments and no argument types.
         runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.DISCONNECT_SYM, LList.Empty, LList.Empty);
-        LList llist = LList.list1("Disconnected");
-        return runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1_SYM, Screen1.SPEAK_SYM, llist, Screen1.DISCONNECT_CLICK_LOC);
+        return runtime.callComponentMethod(Screen1.TEXT_TO_SPEECH1_SYM, Screen1.SPEAK_SYM, LList.list1("Disconnected"), Screen1.DISCONNECT_CLICK_LOC);
     }
 
     /**
@@ -1758,8 +1755,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_1);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.FORWARD_TOUCH_DOWN_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_1), Screen1.FORWARD_TOUCH_DOWN_LOC);
     }
 
     public Object Forward$TouchUp()
@@ -1767,8 +1763,7 @@ public class Screen1 extends Form
     {
         runtime.setThisForm();
         // 5 is also what the "stop", "top" and "break" phrases send.
-        LList llist = LList.list1(Screen1.INT_5);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.FORWARD_TOUCH_UP_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.FORWARD_TOUCH_UP_LOC);
     }
 
     /**
@@ -1813,16 +1808,14 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_3);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.LEFT_TOUCH_DOWN_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_3), Screen1.LEFT_TOUCH_DOWN_LOC);
     }
 
     public Object Left$TouchUp()
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_5);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.LEFT_TOUCH_UP_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.LEFT_TOUCH_UP_LOC);
     }
 
     /**
@@ -1852,8 +1845,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_130);
-        runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.VOICE_CLICK_LOC);
+        runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_130), Screen1.VOICE_CLICK_LOC);
         // GetText takes no arguments.
         return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
     }
@@ -1881,16 +1873,14 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_4);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.RIGHT_TOUCH_DOWN_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_4), Screen1.RIGHT_TOUCH_DOWN_LOC);
     }
 
     public Object Right$TouchUp()
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_5);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.RIGHT_TOUCH_UP_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.RIGHT_TOUCH_UP_LOC);
     }
 
     /**
@@ -1935,16 +1925,14 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_2);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.BACKWARD_TOUCH_DOWN_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_2), Screen1.BACKWARD_TOUCH_DOWN_LOC);
     }
 
     public Object Backward$TouchUp()
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_5);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.BACKWARD_TOUCH_UP_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.BACKWARD_TOUCH_UP_LOC);
     }
 
     /**
@@ -2015,8 +2003,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_9);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.L_F_CLICK_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_9), Screen1.L_F_CLICK_LOC);
     }
 
     /**
@@ -2068,8 +2055,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_8);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.MANUAL_CLICK_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_8), Screen1.MANUAL_CLICK_LOC);
     }
 
     static Object initThunkBody44()
@@ -2117,8 +2103,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setThisForm();
-        LList llist = LList.list1(Screen1.INT_10);
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.O_A_CLICK_LOC);
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_10), Screen1.O_A_CLICK_LOC);
     }
 
     /**
@@ -2189,37 +2174,35 @@ public class Screen1 extends Form
      * position of 134.6 rounds to 135, and 135 is sent. A MaxValue above 255 would give values
      * that need more than one byte.
      */
-    public Object Slider1$PositionChanged(Object obj)
+    public Object Slider1$PositionChanged(Object thumbPosition)
         throws Throwable
     {
-        Object obj1 = runtime.sanitizeComponentData(obj);
+        thumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // A sanitized value that is a Package makes the runtime raise an "Unbound Variable" error
         // naming $thumbPosition instead of sending anything.
-        LList llist = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(obj1 instanceof Package
+        LList rounded = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.THUMB_POSITION_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj1), Screen1.THUMB_ROUND_LOC, "round"));
-        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, llist, Screen1.SLIDER_POSITION_CHANGED_LOC);
+            : thumbPosition), Screen1.THUMB_ROUND_LOC, "round"));
+        return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, rounded, Screen1.SLIDER_POSITION_CHANGED_LOC);
     }
 
     /**
      * Both error arguments are sanitised and then ignored. The client is always disconnected. The
      * label changes only if IsConnected then reads false.
      */
-    public Object BluetoothClient1$BluetoothError(Object obj, Object obj1)
+    public Object BluetoothClient1$BluetoothError(Object functionName, Object message)
         throws Throwable
     {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj1);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.DISCONNECT_SYM, LList.Empty, LList.Empty);
-        obj = runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.IS_CONNECTED_PROP);
         // yail not inverts IsConnected, so the branch runs when the client reports it is not
         // connected.
-        obj = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(obj), Screen1.BOOLEAN_NOT_LOC, "not");
-        if(obj != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.IS_CONNECTED_PROP)), Screen1.BOOLEAN_NOT_LOC, "not") != Boolean.FALSE)
         {
             // Text and colour change together. Any later code that marks the connection as up has
             // to reset both.
@@ -2236,82 +2219,81 @@ public class Screen1 extends Form
      * For example, "go forward then stop" sends 1, not 5. Every branch except "break" starts
      * GetText again, so recognition keeps looping until "break" is heard.
      */
-    public Object SpeechRecognizer1$AfterGettingText(Object obj, Object obj1)
+    public Object SpeechRecognizer1$AfterGettingText(Object result, Object partial)
         throws Throwable
     {
-        Object obj2 = runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj1);
+        result = runtime.sanitizeComponentData(result);
+        runtime.sanitizeComponentData(partial);
         runtime.setThisForm();
         // The test is a substring match, so any text containing "go forward", such as "go
         // forwards", matches.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "go forward"), Screen1.GO_FORWARD_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "go forward"), Screen1.GO_FORWARD_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_1), Screen1.GO_FORWARD_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "go back"), Screen1.GO_BACK_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "go back"), Screen1.GO_BACK_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_2), Screen1.GO_BACK_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "turn left"), Screen1.TURN_LEFT_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "turn left"), Screen1.TURN_LEFT_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             // Voice turns send 6 and 7, not the 3 and 4 that the Left and Right buttons send.
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_6), Screen1.TURN_LEFT_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "turn right"), Screen1.TURN_RIGHT_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "turn right"), Screen1.TURN_RIGHT_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_7), Screen1.TURN_RIGHT_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
         // "stop" is tested before "top". Any text containing "stop" also contains "top", and both
         // send 5.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "stop"), Screen1.STOP_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "stop"), Screen1.STOP_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.STOP_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2 instanceof Package
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable")
-            : obj2, "top"), Screen1.TOP_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+            : result, "top"), Screen1.TOP_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.TOP_SEND_LOC);
             return runtime.callComponentMethod(Screen1.SPEECH_RECOGNIZER1_SYM, Screen1.GET_TEXT_SYM, LList.Empty, LList.Empty);
         }
-        ModuleMethod modulemethod = runtime.string$Mncontains;
-        if (obj2 instanceof Package)
+        if (result instanceof Package)
         {
             // Same unbound-variable rule as the checks above, applied once before the last test.
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+            result = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYM), " is not bound in the current context"
             }), "Unbound Variable");
         }
         // "break" sends 5 and returns without calling GetText, so listening stops here. Text that
         // matches no phrase starts listening again.
-        if (runtime.callYailPrimitive(modulemethod, LList.list2(obj2, "break"), Screen1.BREAK_CONTAINS_LOC, "string contains") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(result, "break"), Screen1.BREAK_CONTAINS_LOC, "string contains") != Boolean.FALSE)
         {
             return runtime.callComponentMethod(Screen1.BLUETOOTH_CLIENT1_SYM, Screen1.SEND1_BYTE_NUMBER_SYM, LList.list1(Screen1.INT_5), Screen1.BREAK_SEND_LOC);
         } else
