@@ -937,12 +937,12 @@ public class Screen1 extends Form
     }
 
     /**
-     * obj must not be null. Returns the unqualified class name, for example Button for a Button
-     * component.
+     * component must not be null. Returns the unqualified class name, for example Button for a
+     * Button component.
      */
-    public String getSimpleName(Object obj)
+    public String getSimpleName(Object component)
     {
-        return obj.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -958,7 +958,7 @@ public class Screen1 extends Form
      * Does nothing, so every log message is dropped. Callers still format their message before
      * calling it.
      */
-    public void androidLogForm(Object obj)
+    public void androidLogForm(Object message)
     {
     }
 
@@ -966,12 +966,12 @@ public class Screen1 extends Form
      * put replaces any earlier binding for the same symbol, so binding a name twice keeps the last
      * value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj)
+    public void addToFormEnvironment(Symbol symbol, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, form$Mnenvironment, obj
+            symbol, form$Mnenvironment, value
         }));
-        form$Mnenvironment.put(symbol, obj);
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -986,9 +986,9 @@ public class Screen1 extends Form
     /**
      * Returns the default when the environment has not been created yet or the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1002,74 +1002,72 @@ public class Screen1 extends Form
     /**
      * A second binding of the same global replaces the first.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
-            symbol, global$Mnvar$Mnenvironment, obj
+            symbol, global$Mnvar$Mnenvironment, value
         }));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends a (component . event) pair. $define walks the list as it stands, newest first.
      */
-    public void addToEvents(Object obj, Object obj1)
+    public void addToEvents(Object componentName, Object eventName)
     {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj1), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Prepends (container type name init-thunk). $define reverses the list to get declaration
      * order back.
      */
-    public void addToComponents(Object obj, Object obj1, Object obj2, Object obj3)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj1, obj2, obj3), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (name value-thunk). $define reverses the list before evaluating.
      */
-    public void addToGlobalVars(Object obj, Object obj1)
+    public void addToGlobalVars(Object varName, Object valueThunk)
     {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj1), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses the list before forcing, so earlier entries run first.
      */
-    public void addToFormDoAfterCreation(Object obj)
+    public void addToFormDoAfterCreation(Object promise)
     {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null message is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj)
+    public void sendError(Object error)
     {
-        RetValManager.sendError(obj != null ? obj.toString() : null);
+        RetValManager.sendError(error != null ? error.toString() : null);
     }
 
     /**
      * Shows the object's getMessage text in an alert with an "End Application" button. The error
      * type is the YailRuntimeError's own type, and "Runtime Error" otherwise.
      */
-    public void processException(Object obj)
+    public void processException(Object exception)
     {
         try
         {
             // getMessage is reached through Kawa's named-part lookup, so it works on any object
             // that has such a method.
-            Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
-            String s = obj1 != null ? obj1.toString() : null;
-            String s1;
-            if (obj instanceof YailRuntimeError)
-                s1 = ((YailRuntimeError)obj).getErrorType();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+            String errorType;
+            if (exception instanceof YailRuntimeError)
+                errorType = ((YailRuntimeError)exception).getErrorType();
             else
-                s1 = "Runtime Error";
-            RuntimeErrorAlert.alert(this, s, s1, "End Application");
-            return;
+                errorType = "Runtime Error";
+            RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, errorType, "End Application");
         }
         catch (Throwable throwable)
         {
@@ -1084,43 +1082,37 @@ public class Screen1 extends Form
      * bound in run() have the form Component$Event, such as Forward$TouchDown.
      */
     @Override
-    public boolean dispatchEvent(Component component, String s, String s1, Object aobj[])
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
     {
-        boolean flag = true;
-        SimpleSymbol simplesymbol = misc.string$To$Symbol(s);
-        Object obj = null;
+        boolean handled = true;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // The component name must be bound in the form environment. For a name that is not, the
         // delegation is removed, so later events for it are no longer routed to this form.
-        if (isBoundInFormEnvironment(simplesymbol))
+        if (isBoundInFormEnvironment(componentSymbol))
         {
             // Identity comparison. A different object bound under the same name does not receive
             // the event, and the delegation stays registered.
-            if (lookupInFormEnvironment(simplesymbol) == component)
+            if (lookupInFormEnvironment(componentSymbol) == component)
             {
-                obj = lookupHandler(s, s1);
+                Object handler = lookupHandler(componentName, eventName);
                 try
                 {
-                    // Event arguments are passed positionally from aobj. A handler whose parameter
+                    // Event arguments are passed positionally from args. A handler whose parameter
                     // count differs fails here and is reported through the generic catch below.
-                    Scheme.apply.apply2(obj, LList.makeList(aobj, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
                 catch (PermissionException permissionexception)
                 {
                     permissionexception.printStackTrace();
-                    boolean flag1;
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure goes to PermissionDenied with the name
                     // of the permission that was needed.
-                    if (this == component)
-                        flag1 = flag;
-                    else
-                        flag1 = false;
-                    if (flag1 ? IsEqual.apply(s1, "PermissionNeeded") : flag1)
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                         processException(permissionexception);
                     else
-                        PermissionDenied(component, s1, permissionexception.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                     // A permission failure counts as not handled.
-                    flag = false;
+                    handled = false;
                 }
                 catch (Throwable throwable)
                 {
@@ -1129,58 +1121,49 @@ public class Screen1 extends Form
                     androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
                     processException(throwable);
-                    flag = false;
+                    handled = false;
                 }
             } else
             {
                 // The name is bound to another object: the event is dropped, but its delegation is
                 // kept.
-                flag = false;
+                handled = false;
             }
         } else
         {
-            EventDispatcher.unregisterEventForDelegation(this, s, s1);
-            flag = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return flag;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String s, boolean flag, Object aobj[])
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
     {
-        boolean flag1 = true;
         // The generic handler name joins "any$", the component's simple class name, "$" and the
         // event name. For example, a Click on a Button looks up any$Button$Click.
-        SimpleSymbol simplesymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
-            "any$", getSimpleName(component), "$", s
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+            "any$", getSimpleName(component), "$", eventName
         }));
-        Object obj = null;
-        Object obj1 = lookupInFormEnvironment(simplesymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup default, so FALSE means no generic handler is bound, and
         // nothing runs.
-        if (obj1 != Boolean.FALSE)
+        if (handler != Boolean.FALSE)
         {
-            obj = obj1;
             try
             {
-                // Generic handlers receive the component first, then the flag as a Boolean, then
-                // the event arguments.
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(aobj, 0))));
+                // Generic handlers receive the component first, then notAlreadyHandled as a
+                // Boolean, then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException permissionexception)
             {
                 permissionexception.printStackTrace();
-                boolean flag2;
-                if (this == component)
-                    flag2 = flag1;
-                else
-                    flag2 = false;
-                // Same permission rule as dispatchEvent. Here it is keyed on the event name s, and
-                // no result is returned.
-                if (flag2 ? IsEqual.apply(s, "PermissionNeeded") : flag2)
+                // Same permission rule as dispatchEvent, and no result is returned.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(permissionexception);
                 else
-                    PermissionDenied(component, s, permissionexception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
             }
             catch (Throwable throwable)
             {
@@ -1196,9 +1179,9 @@ public class Screen1 extends Form
      * Both name parts go through toString first. The result is Boolean.FALSE when no handler is
      * bound under the combined name.
      */
-    public Object lookupHandler(Object obj, Object obj1)
+    public Object lookupHandler(Object componentName, Object eventName)
     {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj != null ? obj.toString() : null, obj1 != null ? obj1.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
     }
 
     /**
