@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1408,14 +1407,11 @@ public class Screen1 extends Form
      * $TouchDown give Forward$TouchDown. An argument that is not a Symbol raises WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object aobj[])
+    public static SimpleSymbol symbolAppend(Object[] symbols)
         throws Throwable
     {
-        LList llist = LList.makeList(aobj, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod modulemethod = strings.string$Mnappend;
         LList strs = LList.Empty;
-        Object obj = llist;
+        Object obj = LList.makeList(symbols, 0);
         while (obj != LList.Empty)
         {
             Pair pair;
@@ -1442,7 +1438,7 @@ public class Screen1 extends Form
             // order.
             strs = Pair.make(misc.symbol$To$String(symbol), strs);
         }
-        Object obj2 = apply.apply2(modulemethod, LList.reverseInPlace(strs));
+        Object obj2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         CharSequence charsequence;
         try
         {
