@@ -1279,7 +1279,6 @@ public class Screen1 extends Form
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1358,7 +1357,6 @@ public class Screen1 extends Form
                         throw new WrongType(classcastexception, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Non-visible components (BluetoothClient1, TextToSpeech1, SpeechRecognizer1,
                     // Clock1) were queued with Boolean.FALSE instead of a thunk, and nothing is
@@ -1381,7 +1379,6 @@ public class Screen1 extends Form
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back through its field by name. The field was filled in
                     // the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
