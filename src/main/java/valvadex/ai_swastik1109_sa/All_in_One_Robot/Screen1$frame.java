@@ -17,10 +17,10 @@ public class Screen1$frame extends ModuleBody
 
     /** Selectors 18 to 85 that are not named handlers or $define are initThunkN, running initThunkBody(N+1). */
     @Override
-    public Object apply0(ModuleMethod modulemethod)
+    public Object apply0(ModuleMethod method)
         throws Throwable
     {
-        switch (modulemethod.selector)
+        switch (method.selector)
         {
         case 18:
             return Screen1.initThunkBody2();
@@ -160,91 +160,91 @@ public class Screen1$frame extends ModuleBody
         case 85:
             return Screen1.initThunkBody53();
         default:
-            return super.apply0(modulemethod);
+            return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod modulemethod, Object obj)
+    public Object apply1(ModuleMethod method, Object arg1)
         throws Throwable
     {
-        switch (modulemethod.selector)
+        switch (method.selector)
         {
         case 1:
-            return $main.getSimpleName(obj);
+            return $main.getSimpleName(arg1);
         case 2:
-            $main.onCreate((Bundle)obj);
+            $main.onCreate((Bundle)arg1);
             return Values.empty;
         case 3:
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg1);
             return Values.empty;
         case 5:
-            return $main.lookupInFormEnvironment((Symbol)obj);
+            return $main.lookupInFormEnvironment((Symbol)arg1);
         case 7:
-            return $main.isBoundInFormEnvironment((Symbol)obj) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
         case 12:
-            $main.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
         case 13:
-            $main.sendError(obj);
+            $main.sendError(arg1);
             return Values.empty;
         case 14:
-            $main.processException(obj);
+            $main.processException(arg1);
             return Values.empty;
         case 86:
-            return $main.Slider1$PositionChanged(obj);
+            return $main.Slider1$PositionChanged(arg1);
         default:
-            return super.apply1(modulemethod, obj);
+            return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
         throws Throwable
     {
-        switch (modulemethod.selector)
+        switch (method.selector)
         {
         case 4:
-            $main.addToFormEnvironment((Symbol)obj, obj1);
+            $main.addToFormEnvironment((Symbol)arg1, arg2);
             return Values.empty;
         case 5:
-            return $main.lookupInFormEnvironment((Symbol)obj, obj1);
+            return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
         case 8:
-            $main.addToGlobalVarEnvironment((Symbol)obj, obj1);
+            $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
             return Values.empty;
         case 9:
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
         case 11:
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
         case 17:
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
         case 87:
-            return $main.BluetoothClient1$BluetoothError(obj, obj1);
+            return $main.BluetoothClient1$BluetoothError(arg1, arg2);
         case 88:
-            return $main.SpeechRecognizer1$AfterGettingText(obj, obj1);
+            return $main.SpeechRecognizer1$AfterGettingText(arg1, arg2);
         default:
-            return super.apply2(modulemethod, obj, obj1);
+            return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
-        switch (modulemethod.selector)
+        switch (method.selector)
         {
         case 10:
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         case 15:
-            return $main.dispatchEvent((Component)obj, (String)obj1, (String)obj2, (Object[])obj3) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
         case 16:
-            $main.dispatchGenericEvent((Component)obj, (String)obj1, obj2 != Boolean.FALSE, (Object[])obj3);
+            $main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
             return Values.empty;
         default:
-            return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+            return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

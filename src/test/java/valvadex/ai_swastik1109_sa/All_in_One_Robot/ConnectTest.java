@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 2, 3 and 8: connecting, disconnecting and Bluetooth errors. */
+/** Connecting, disconnecting and Bluetooth errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest extends RobotHarness
 {

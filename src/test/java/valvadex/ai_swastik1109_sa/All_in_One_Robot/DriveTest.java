@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5 and 6: the drive buttons, the mode buttons and the speed slider. */
+/** The drive buttons, the mode buttons and the speed slider. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest extends RobotHarness
 {

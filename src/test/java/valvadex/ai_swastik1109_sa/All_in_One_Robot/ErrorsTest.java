@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9 and the event plumbing it rests on. */
+/** Errors shown to the user, and the event plumbing they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest extends RobotHarness
 {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen1 started as Android starts it shows the designed screen. */
+/** Screen1 started as Android starts it shows the designed screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 7: voice control. */
+/** Voice control. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest extends RobotHarness
 {
