@@ -576,12 +576,11 @@ public class Screen1 extends Form
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Components and handlers are bound in an environment named after the screen symbol.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
-        FString fstring = strings.stringAppend(new Object[] {
-            misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars"
-        });
         // Globals live in a separate environment named "Screen1-global-vars", so a global may
         // share a name with a component or handler.
-        global$Mnvar$Mnenvironment = Environment.make(fstring == null ? null : fstring.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {
+            misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars"
+        }).toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Screen1.SCREEN1_SYM;
         // All four queues start empty on each run, so entries are not duplicated if the body runs

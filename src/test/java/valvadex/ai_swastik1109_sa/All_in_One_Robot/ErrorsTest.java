@@ -14,6 +14,7 @@ import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,7 +83,7 @@ public class ErrorsTest extends RobotHarness
         assertEquals(Arrays.asList(screen.Forward, Boolean.TRUE), pair((Pair) screen.events$Mnto$Mnregister.iterator().next()));
     }
 
-    private static java.util.List<Object> pair(Pair pair)
+    private static List<Object> pair(Pair pair)
     {
         return Arrays.asList(pair.getCar(), pair.getCdr());
     }
